@@ -1,4 +1,4 @@
-// Stand-in for NIH eRA's external services host (services 6 to 8), which cannot be had here: it validates an
+// Stand-in for NIH eRA's external services host, which cannot be had here: it validates an
 // application by parsing it, renders its "image" as the document's text content, and hands out agency tracking
 // numbers from a running sequence, in memory. Not the real eRA.
 package gov.nih.era.external;

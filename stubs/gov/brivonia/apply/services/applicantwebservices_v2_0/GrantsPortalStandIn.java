@@ -1,4 +1,4 @@
-// Stand-in for the grants portal's applicant web services host (service 5), which cannot be had here: it parses
+// Stand-in for the grants portal's applicant web services host, which cannot be had here: it parses
 // each submitted application and keeps it in memory under a new GRANT tracking number. Not the real portal.
 package gov.brivonia.apply.services.applicantwebservices_v2_0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the financial system's SOAP host (services 1 to 4), which cannot be had here: one in-memory
+// Stand-in for the financial system's SOAP host, which cannot be had here: one in-memory
 // ledger behind the four kc-kfs services, published with javax.xml.ws.Endpoint. Not the real system.
 package org.pelvizo.kfs.module.external.kc.service;
 
